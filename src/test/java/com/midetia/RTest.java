@@ -21,12 +21,10 @@ public class RTest {
             for (Class<?> type : table.getDeclaredClasses()) {
                 for (Field field : type.getDeclaredFields()) {
                     int id = field.getInt(null);
+                    int typeByte = (id >> 16) & 0xff;
                     String name = type.getSimpleName() + "." + field.getName();
                     assertEquals(name, 0x7f, id >>> 24);
-                    Integer known = typeByteOfType.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
-                    if (known != null) {
-                        assertEquals(name, (int) known, (id >> 16) & 0xff);
-                    }
+                    assertEquals(name, (int) typeByteOfType.computeIfAbsent(type.getSimpleName(), t -> typeByte), typeByte);
                     assertTrue("duplicate id " + name, ids.add(id));
                 }
             }
